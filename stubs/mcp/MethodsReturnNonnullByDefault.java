@@ -1,0 +1,5 @@
+package mcp;
+// Stand-in.
+public @interface MethodsReturnNonnullByDefault
+{
+}

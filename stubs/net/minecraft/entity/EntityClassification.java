@@ -1,0 +1,6 @@
+package net.minecraft.entity;
+// Stand-in.
+public enum EntityClassification
+{
+	CREATURE
+}

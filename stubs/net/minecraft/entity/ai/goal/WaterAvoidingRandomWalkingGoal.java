@@ -1,0 +1,6 @@
+package net.minecraft.entity.ai.goal;
+// Stand-in.
+public class WaterAvoidingRandomWalkingGoal
+{
+	public WaterAvoidingRandomWalkingGoal(Object... arguments) {}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.network.datasync;
+// Stand-in.
+public class DataParameter<T>
+{
+}

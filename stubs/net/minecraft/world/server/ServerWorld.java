@@ -1,0 +1,5 @@
+package net.minecraft.world.server;
+// Stand-in.
+public class ServerWorld
+{
+}

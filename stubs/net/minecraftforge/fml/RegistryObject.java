@@ -1,0 +1,7 @@
+package net.minecraftforge.fml;
+// Stand-in.
+public class RegistryObject<T>
+{
+	public T value;
+	public T get() { return value; }
+}
