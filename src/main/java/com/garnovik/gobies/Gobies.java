@@ -1,10 +1,12 @@
 package com.garnovik.gobies;
 
 import com.garnovik.gobies.client.render.GobieRenderer;
+import com.garnovik.gobies.common.entity.EntityBaseGobie;
 import com.garnovik.gobies.common.entity.EntityRegistry;
 import com.garnovik.gobies.common.items.ItemRegistry;
 
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
@@ -32,7 +34,7 @@ public class Gobies
     }
 
     public void setupCommon(final FMLCommonSetupEvent event){
-
+        GlobalEntityTypeAttributes.put(EntityRegistry.GOBIE.get(), EntityBaseGobie.createAttributes().func_233813_a_());
     }
 
     public static void registerDeferredRegistries(IEventBus eventBus){
