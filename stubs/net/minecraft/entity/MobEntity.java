@@ -8,7 +8,7 @@ import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
-public abstract class MobEntity
+public abstract class MobEntity extends Entity
 {
 	protected EntityDataManager field_70180_af = new EntityDataManager();
 	protected Random field_70146_Z = new Random();

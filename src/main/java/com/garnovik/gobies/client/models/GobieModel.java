@@ -4,8 +4,9 @@ import com.google.common.collect.ImmutableList;
 
 import net.minecraft.client.renderer.entity.model.SegmentedModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
 
-public class GobieModel<T> extends SegmentedModel<T>
+public class GobieModel<T extends Entity> extends SegmentedModel<T>
 {
 
 	private final ModelRenderer body;
