@@ -4,7 +4,6 @@ import com.garnovik.gobies.common.items.ItemRegistry;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 public class GobieTab extends ItemGroup
 {
@@ -23,6 +22,6 @@ public class GobieTab extends ItemGroup
 
     @Override
     public ItemStack func_78016_d() {
-        return new ItemStack((IItemProvider) ItemRegistry.ICON.get());
+        return new ItemStack(ItemRegistry.ICON.get());
     }
 }

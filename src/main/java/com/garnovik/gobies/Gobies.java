@@ -5,7 +5,6 @@ import com.garnovik.gobies.common.entity.EntityBaseGobie;
 import com.garnovik.gobies.common.entity.EntityRegistry;
 import com.garnovik.gobies.common.items.ItemRegistry;
 
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -29,7 +28,7 @@ public class Gobies
     }
 
     public void setupClient(final FMLClientSetupEvent event){
-        RenderingRegistry.registerEntityRenderingHandler((EntityType) EntityRegistry.GOBIE.get(), GobieRenderer::new);
+        RenderingRegistry.registerEntityRenderingHandler(EntityRegistry.GOBIE.get(), GobieRenderer::new);
 
     }
 
