@@ -55,7 +55,7 @@ public class EntityBaseGobie extends AnimalEntity
 		texture.put(7, getLocation("green"));
 	});
 
-	private static final DataParameter<Integer> data = EntityDataManager.func_187226_a(EntityBaseGobie.class, DataSerializers.field_187192_b);
+	private static final DataParameter<Integer> GOBIE_TYPE = EntityDataManager.func_187226_a(EntityBaseGobie.class, DataSerializers.field_187192_b);
 
 	public ResourceLocation getResourceLocation(){
 
@@ -64,7 +64,7 @@ public class EntityBaseGobie extends AnimalEntity
 
 
 	public int getGobieType(){
-		return this.field_70180_af.func_187225_a(data);
+		return this.field_70180_af.func_187225_a(GOBIE_TYPE);
 	}
 
 	// Out-of-range values pick a random type
@@ -73,7 +73,7 @@ public class EntityBaseGobie extends AnimalEntity
 			num =  this.field_70146_Z.nextInt(TEXTURE_BY_TYPE.size());
 		}
 
-		this.field_70180_af.func_187227_b(data, num);
+		this.field_70180_af.func_187227_b(GOBIE_TYPE, num);
 	}
 
 	protected EntityBaseGobie(EntityType<? extends AnimalEntity> entityType, World world)
@@ -119,7 +119,7 @@ public class EntityBaseGobie extends AnimalEntity
 	protected void func_70088_a()
 	{
 		super.func_70088_a();
-		this.field_70180_af.func_187214_a(data, 0);
+		this.field_70180_af.func_187214_a(GOBIE_TYPE, 0);
 	}
 
 	@Override
